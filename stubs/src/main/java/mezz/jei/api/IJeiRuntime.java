@@ -1,0 +1,7 @@
+// Stand-in for JEI's runtime.
+package mezz.jei.api;
+
+public interface IJeiRuntime {
+	IRecipeRegistry getRecipeRegistry();
+	IRecipesGui getRecipesGui();
+}

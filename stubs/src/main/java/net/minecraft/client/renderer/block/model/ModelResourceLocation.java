@@ -1,0 +1,10 @@
+// Stand-in for the game's model location.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation {
+	private final String location;
+	public ModelResourceLocation(ResourceLocation location, String variant) { this.location = location + "#" + variant; }
+	@Override public String toString() { return location; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an FML loading event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
