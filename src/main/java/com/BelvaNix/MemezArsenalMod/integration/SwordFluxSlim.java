@@ -1,0 +1,26 @@
+package com.BelvaNix.MemezArsenalMod.integration;
+
+import com.BelvaNix.MemezArsenalMod.Main;
+import com.BelvaNix.MemezArsenalMod.init.ItemInit;
+import com.BelvaNix.MemezArsenalMod.utility.IHasModel;
+import com.BelvaNix.MemezArsenalMod.utility.Reference;
+
+import net.minecraft.item.ItemSword;
+
+public class SwordFluxSlim extends ItemSword implements IHasModel {
+
+	public SwordFluxSlim(String name) {
+		super(ToolMaterial.DIAMOND);
+		this.setRegistryName(Reference.MODID, name);
+		this.func_77655_b("memezarsenal:" + name);
+		this.func_77637_a(Main.TAB_MEMEZARSENAL);
+		
+		ItemInit.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+	
+}
