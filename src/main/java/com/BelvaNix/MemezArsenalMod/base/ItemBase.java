@@ -1,14 +1,12 @@
 package com.BelvaNix.MemezArsenalMod.base;
 
-import com.BelvaNix.MemezArsenalMod.utility.Reference;
-
 import net.minecraft.item.Item;
 
 public class ItemBase extends Item {
 
 	public ItemBase(String name) {
 		// Only the registry name: subclasses set the rest and add themselves to ItemInit.ITEMS.
-		this.setRegistryName(Reference.MODID, name);
+		this.setRegistryName("memezarsenal", name);
 	}
 	
 }

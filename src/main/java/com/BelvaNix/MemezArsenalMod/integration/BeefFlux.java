@@ -3,7 +3,6 @@ package com.BelvaNix.MemezArsenalMod.integration;
 import com.BelvaNix.MemezArsenalMod.Main;
 import com.BelvaNix.MemezArsenalMod.init.ItemInit;
 import com.BelvaNix.MemezArsenalMod.utility.IHasModel;
-import com.BelvaNix.MemezArsenalMod.utility.Reference;
 
 import net.minecraft.item.ItemFood;
 
@@ -11,7 +10,7 @@ public class BeefFlux extends ItemFood implements IHasModel {
 
 	public BeefFlux(String name, int amount, float saturation, boolean isWolfFood) {
 		super(amount, saturation, isWolfFood);
-		this.setRegistryName(Reference.MODID, name);
+		this.setRegistryName("memezarsenal", name);
 		this.func_77655_b("memezarsenal:" + name);
 		this.func_77637_a(Main.TAB_MEMEZARSENAL);
 		

@@ -1,4 +1,4 @@
-// Stand-in for JEI's registry that plugins fill.
+// Stand-in for JEI's IModRegistry.
 package mezz.jei.api;
 
 public interface IModRegistry {

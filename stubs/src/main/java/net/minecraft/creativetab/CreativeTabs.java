@@ -9,7 +9,7 @@ public abstract class CreativeTabs {
 	private String background = "items.png";
 	public CreativeTabs(String label) { this.label = label; }
 	public String func_78024_c() { return "itemGroup." + label; }
-	public CreativeTabs func_78025_a(String name) { background = name; return this; }
+	public void func_78025_a(String name) { background = name; }
 	public String func_78015_f() { return background; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }

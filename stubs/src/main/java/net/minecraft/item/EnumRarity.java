@@ -1,12 +1,11 @@
-// Stand-in for the game's item rarity: a class, so that Forge can add one.
+// Stand-in for the game's EnumRarity: a class, so Forge adds one.
 package net.minecraft.item;
 
 import net.minecraft.util.text.TextFormatting;
 
 public class EnumRarity {
-	public static final EnumRarity COMMON = new EnumRarity(TextFormatting.WHITE, "Common");
-	public static final EnumRarity UNCOMMON = new EnumRarity(TextFormatting.YELLOW, "Uncommon");
+	public static final EnumRarity COMMON = new EnumRarity(TextFormatting.WHITE);
+	public static final EnumRarity UNCOMMON = new EnumRarity(TextFormatting.YELLOW);
 	public final TextFormatting rarityColor;
-	public final String rarityName;
-	public EnumRarity(TextFormatting color, String name) { rarityColor = color; rarityName = name; }
+	public EnumRarity(TextFormatting color) { rarityColor = color; }
 }

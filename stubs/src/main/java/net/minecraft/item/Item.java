@@ -1,4 +1,4 @@
-// Stand-in for the game's item, with the item registry.
+// Stand-in for the game's Item, with the item registry.
 package net.minecraft.item;
 
 import java.util.*;
@@ -13,13 +13,13 @@ public class Item {
 	private int maxStackSize = 64;
 	public enum ToolMaterial { DIAMOND }
 
-	public Item setRegistryName(String modid, String name) { registryName = new ResourceLocation(modid, name); return this; }
+	public void setRegistryName(String modid, String name) { registryName = new ResourceLocation(modid, name); }
 	public ResourceLocation getRegistryName() { return registryName; }
-	public Item func_77655_b(String name) { unlocalizedName = name; return this; }
+	public void func_77655_b(String name) { unlocalizedName = name; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
-	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
 	public CreativeTabs func_77640_w() { return tab; }
-	public Item func_77625_d(int size) { maxStackSize = size; return this; }
+	public void func_77625_d(int size) { maxStackSize = size; }
 	public int func_77639_j() { return maxStackSize; }
 	public EnumRarity func_77613_e(ItemStack stack) { return EnumRarity.COMMON; }
 }

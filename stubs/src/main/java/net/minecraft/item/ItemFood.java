@@ -6,11 +6,7 @@ public class ItemFood extends Item {
 	private final float saturation;
 	private final boolean isWolfFood;
 
-	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.amount = amount;
-		this.saturation = saturation;
-		this.isWolfFood = isWolfFood;
-	}
+	public ItemFood(int amount, float saturation, boolean isWolfFood) { this.amount = amount; this.saturation = saturation; this.isWolfFood = isWolfFood; }
 
 	public int func_150905_g(ItemStack stack) { return amount; }
 	public float func_150906_h(ItemStack stack) { return saturation; }

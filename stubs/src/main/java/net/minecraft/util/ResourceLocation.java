@@ -4,5 +4,5 @@ package net.minecraft.util;
 public class ResourceLocation {
 	private final String location;
 	public ResourceLocation(String namespace, String path) { location = namespace + ":" + path; }
-	@Override public String toString() { return location; }
+	public String toString() { return location; }
 }

@@ -1,12 +1,17 @@
 // Stand-in for Forge's registry events.
 package net.minecraftforge.event;
 
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.function.Consumer;
 
 public class RegistryEvent<T> {
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		private final Consumer<T> registry;
+		public Register(Consumer<T> registry) { this.registry = registry; }
+		public Register<T> getRegistry() { return this; }
+
+		@SafeVarargs
+		public final void registerAll(T... values) {
+			for (T value : values) registry.accept(value);
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for JEI's focus: an ingredient and whether recipes use or make it.
+// Stand-in for JEI's IFocus.
 package mezz.jei.api.recipe;
 
 public interface IFocus<V> {

@@ -1,4 +1,4 @@
-// Stand-in for the game's screen: a field in place of the shift keys.
+// Stand-in for the game's GuiScreen: a field for shift.
 package net.minecraft.client.gui;
 
 public class GuiScreen {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's model registration event.
+// Stand-in for Forge's ModelRegistryEvent.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {}

@@ -1,10 +1,9 @@
-// Stand-in for FML's loader, and the start: Loader <mod class> client|server [installed mod ids...]
+// Stand-in for FML's loader; start: Loader <mod class> client|server [installed mod ids]
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import mezz.jei.JeiRuntime;
 import mezz.jei.api.*;
 import net.minecraft.client.resources.I18n;
@@ -14,8 +13,6 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
 
 public class Loader {
 	private static Set<String> mods = new HashSet<>();
@@ -27,7 +24,7 @@ public class Loader {
 	}
 
 	public static void load(String modClass, Side side, String... installed) throws Exception {
-		Configurator.setRootLevel(Level.INFO);
+		System.setProperty("log4j2.level", "INFO");
 		Class<?> type = Class.forName(modClass, false, Loader.class.getClassLoader());
 		Mod mod = type.getAnnotation(Mod.class);
 		Set<String> loaded = new HashSet<>(Arrays.asList(installed));
@@ -45,13 +42,9 @@ public class Loader {
 			if (proxy != null) field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(type, instance, new FMLPreInitializationEvent());
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(items -> {
-			for (Item item : items) Item.REGISTRY.put(item.getRegistryName().toString(), item);
-		}));
+		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> Item.REGISTRY.put(item.getRegistryName().toString(), item)));
 		if (side == Side.CLIENT) MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		fire(type, instance, new FMLInitializationEvent());
-		fire(type, instance, new FMLPostInitializationEvent());
-		fire(type, instance, new FMLLoadCompleteEvent());
+		for (Object event : new Object[] {new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLLoadCompleteEvent()}) fire(type, instance, event);
 		if (side == Side.CLIENT && isModLoaded("jei")) startJei(type);
 	}
 
@@ -61,17 +54,14 @@ public class Loader {
 		}
 	}
 
-	// Runs the @JEIPlugin classes found beside the mod class, as JEI does.
 	private static void startJei(Class<?> type) throws Exception {
 		Path root = Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<IModPlugin> plugins = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString();
-				if (!name.endsWith(".class")) continue;
-				Class<?> plugin = Class.forName(name.replace(".class", "").replace('/', '.'), false, type.getClassLoader());
-				if (plugin.isAnnotationPresent(JEIPlugin.class)) plugins.add((IModPlugin) plugin.newInstance());
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			String name = root.relativize(file).toString();
+			if (!name.endsWith(".class")) continue;
+			Class<?> plugin = Class.forName(name.replace(".class", "").replace('/', '.'), false, type.getClassLoader());
+			if (plugin.isAnnotationPresent(JEIPlugin.class)) plugins.add((IModPlugin) plugin.newInstance());
 		}
 		JeiRuntime runtime = new JeiRuntime();
 		for (IModPlugin plugin : plugins) plugin.register(runtime);

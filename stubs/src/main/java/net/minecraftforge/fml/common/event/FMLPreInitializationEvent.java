@@ -1,4 +1,4 @@
-// Stand-in for an FML loading event.
+// Stand-in for FML's event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's model location.
+// Stand-in for the game's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,5 +6,5 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation {
 	private final String location;
 	public ModelResourceLocation(ResourceLocation location, String variant) { this.location = location + "#" + variant; }
-	@Override public String toString() { return location; }
+	public String toString() { return location; }
 }

@@ -1,7 +1,0 @@
-// Stand-in for Forge's registry of one kind of entry.
-package net.minecraftforge.registries;
-
-public interface IForgeRegistry<V> {
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-}
