@@ -16,8 +16,7 @@ import net.minecraft.util.text.TextFormatting;
 public class information implements IModPlugin {
 
 	/**
-	 * Must be assigned before JEIShowGUI is called; while null, that call throws a
-	 * NullPointerException.
+	 * Handed in by JEI through onRuntimeAvailable, before JEIShowGUI can be called.
 	 */
 	public static IJeiRuntime jeiRuntime = null;
 	
@@ -39,5 +38,10 @@ public class information implements IModPlugin {
 		registry.addIngredientInfo(new ItemStack(ItemInit.SWORD_FLUX_SLIM),
 				ItemStack.class, "" + TextFormatting.DARK_AQUA + I18n.func_135052_a("memezarsenal:sword_flux_slim.JEI.name") + TextFormatting.DARK_RED + I18n.func_135052_a("memezarsenal.generic.integration") + TextFormatting.BLACK + I18n.func_135052_a("memezarsenal:sword_flux_slim.JEI.main"));
     }
+	
+	@Override
+	public void onRuntimeAvailable(IJeiRuntime jeiRuntime) {
+		information.jeiRuntime = jeiRuntime;
+	}
 	
 }
