@@ -41,7 +41,7 @@ public class Main {
 	
 	//Runs during FML pre-initialization
 	@Mod.EventHandler
-	public static void PreInt(FMLPreInitializationEvent event) {
+	public static void preInit(FMLPreInitializationEvent event) {
 		// FML injects the proxy before this runs. Its preInit goes ahead of the registry handler.
 		proxy.preInit(event);
 		logger.info("Starting FML Preinitialization");
@@ -54,7 +54,7 @@ public class Main {
 	//Runs during FML initialization
 	@Mod.EventHandler
 	public static void init(FMLInitializationEvent event) {
-		proxy.Init(event);
+		proxy.init(event);
 		
 		//ore dictionary handler
 		OreDictionaryHandler.registerOreDictionary();
@@ -66,7 +66,7 @@ public class Main {
 	
 	//This happens after the other mods have initialized
 	@Mod.EventHandler
-	public static void Postinit(FMLPostInitializationEvent event) {
+	public static void postInit(FMLPostInitializationEvent event) {
 		proxy.postInit(event);
 	}
 	

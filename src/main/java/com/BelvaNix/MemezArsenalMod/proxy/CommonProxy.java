@@ -9,7 +9,7 @@ public class CommonProxy
 {
 	public void preInit(FMLPreInitializationEvent event) {}
 	
-	public void Init(FMLInitializationEvent event) {}
+	public void init(FMLInitializationEvent event) {}
 	
 	public void postInit(FMLPostInitializationEvent event) {}
 	
