@@ -23,7 +23,7 @@ public class ItemInit {
 	/**
 	 * All items are built when ItemInit is first loaded.
 	 */
-	public static final BladeFluxSlim BLADE_SLIM_FLUX = new BladeFluxSlim("blade_flux_slim");
+	public static final BladeFluxSlim BLADE_FLUX_SLIM = new BladeFluxSlim("blade_flux_slim");
 	public static final NuggetFluxCrystal NUGGET_FLUX_CRYSTAL = new NuggetFluxCrystal("nugget_flux_crystal");
 	public static final BeefFlux BEEF_FLUX = new BeefFlux("beef_flux", 12, 1.5f, false);
 	public static final PieceBeefFlux PIECE_BEEF_FLUX = new PieceBeefFlux("piece_beef_flux", 6, 1.5f, false);
