@@ -36,7 +36,6 @@ public class TabMemezArsenal extends CreativeTabs
 	 */
 	public void fill(NonNullList<ItemStack> itemStacks)
 	{
-	    ;
 	}
 	
 	/**

@@ -45,12 +45,12 @@ public class TooltipHelper
 			if (shiftText != null)
 			{
 				// Builds a gray italic "<press KEY info>" hint with the key shown in gold.
-				tooltip.add(TextFormatting.GRAY + "" + TextFormatting.ITALIC + "<" + TextFormatting.GRAY + ""
-						+ TextFormatting.ITALIC + I18n.func_135052_a("memezarsenal.shift.press", new Object[0])
-						+ TextFormatting.GOLD + "" + TextFormatting.ITALIC + "" + TextFormatting.ITALIC
-						+ I18n.func_135052_a("memezarsenal.shift.key", new Object[0]) + TextFormatting.GRAY + ""
-						+ TextFormatting.ITALIC + I18n.func_135052_a("memezarsenal.shift.info", new Object[0])
-						+ TextFormatting.GRAY + "" + TextFormatting.ITALIC + ">");
+				tooltip.add(TextFormatting.GRAY + "" + TextFormatting.ITALIC + "<" + TextFormatting.GRAY
+						+ TextFormatting.ITALIC + I18n.func_135052_a("memezarsenal.shift.press")
+						+ TextFormatting.GOLD + TextFormatting.ITALIC + TextFormatting.ITALIC
+						+ I18n.func_135052_a("memezarsenal.shift.key") + TextFormatting.GRAY
+						+ TextFormatting.ITALIC + I18n.func_135052_a("memezarsenal.shift.info")
+						+ TextFormatting.GRAY + TextFormatting.ITALIC + ">");
 			}
 		}
 	}
