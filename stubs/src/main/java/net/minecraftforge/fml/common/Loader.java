@@ -30,7 +30,7 @@ public class Loader {
 		Set<String> loaded = new HashSet<>(Arrays.asList(installed));
 		loaded.add(mod.modid());
 		for (String dependency : mod.dependencies().split(";")) {
-			String id = dependency.replaceFirst("^required-after:|@.*", "");
+			String id = dependency.replaceAll("^required-after:|@.*", "");
 			if (dependency.startsWith("required-after:") && !loaded.contains(id)) throw new IllegalStateException("Missing mods: " + mod.modid() + " requires " + id);
 		}
 		mods = loaded;
