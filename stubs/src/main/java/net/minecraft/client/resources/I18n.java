@@ -8,10 +8,12 @@ import java.util.*;
 public class I18n {
 	private static final Map<String, String> TRANSLATIONS = new HashMap<>();
 
-	public static void load(String modid) {
+	public static void load(String modid) throws IOException {
 		InputStream in = I18n.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang");
-		new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().filter(line -> line.indexOf('=') > 0)
-				.forEach(line -> TRANSLATIONS.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			reader.lines().filter(line -> line.indexOf('=') > 0)
+					.forEach(line -> TRANSLATIONS.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+		}
 	}
 
 	public static String func_135052_a(String key, Object... params) {

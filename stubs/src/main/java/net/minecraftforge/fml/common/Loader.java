@@ -57,11 +57,13 @@ public class Loader {
 	private static void startJei(Class<?> type) throws Exception {
 		Path root = Paths.get(type.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<IModPlugin> plugins = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
-			String name = root.relativize(file).toString();
-			if (!name.endsWith(".class")) continue;
-			Class<?> plugin = Class.forName(name.replace(".class", "").replace('/', '.'), false, type.getClassLoader());
-			if (plugin.isAnnotationPresent(JEIPlugin.class)) plugins.add((IModPlugin) plugin.newInstance());
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (!name.endsWith(".class")) continue;
+				Class<?> plugin = Class.forName(name.replace(".class", "").replace('/', '.'), false, type.getClassLoader());
+				if (plugin.isAnnotationPresent(JEIPlugin.class)) plugins.add((IModPlugin) plugin.newInstance());
+			}
 		}
 		JeiRuntime runtime = new JeiRuntime();
 		for (IModPlugin plugin : plugins) plugin.register(runtime);
